@@ -9,38 +9,38 @@ import java.util.ArrayList;
 public class Weights {
 
 	public static final double IMPRECISION = 1E-6f;
-	private ArrayList<Weight> map;
+	private ArrayList<Weight> weights;
 
 	public Weights() {
-		this.map = new ArrayList<Weight>();
+		this.weights = new ArrayList<Weight>();
 	}
 
 	public int size() {
-		return this.map.size();
+		return this.weights.size();
 	}
 
 	public void addWeights(float[] weights) {
 		for(float weight : weights){
-			this.map.add(new Weight(weight));
+			this.weights.add(new Weight(weight));
 		}
 	}	
 	
 	public void addWeight(Weight weight) {
-		this.map.add(weight);
+		this.weights.add(weight);
 	}
 
 	public Weight[] getWeights() {
-		Weight[] result = new Weight[this.map.size()];
-		for (int i = 0; i < this.map.size(); i++) {
-			result[i] = this.map.get(i);
+		Weight[] result = new Weight[this.weights.size()];
+		for (int i = 0; i < this.weights.size(); i++) {
+			result[i] = this.weights.get(i);
 		}
 		return result;
 	}
 	
 	public float[] getWeightsValues() {
-		float[] result = new float[this.map.size()];
-		for (int i = 0; i < this.map.size(); i++) {
-			result[i] = (float) this.map.get(i).getValue();
+		float[] result = new float[this.weights.size()];
+		for (int i = 0; i < this.weights.size(); i++) {
+			result[i] = (float) this.weights.get(i).getValue();
 		}
 		return result;
 	}
@@ -110,7 +110,7 @@ public class Weights {
         System.out.println("");
 		
 		for (float weight : weightVector) {
-			this.map.add(new Weight(weight));
+			this.weights.add(new Weight(weight));
 		}
 	}
 
