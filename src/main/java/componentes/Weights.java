@@ -46,8 +46,7 @@ public class Weights {
 	}
 
 	public double getSum() {
-		double sum = this.recompute();
-		return sum;
+		return this.recompute();
 	}
 
 	public boolean isNormalized() {
@@ -59,8 +58,7 @@ public class Weights {
 	private double recompute() {
 		double sum = 0;
 		for (Weight weight : this.getWeights()) {
-			double w2 = weight.getValue();
-			sum += w2;
+			sum += weight.getValue();
 		}
 		return sum;
 	}
